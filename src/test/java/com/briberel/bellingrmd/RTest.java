@@ -32,12 +32,13 @@ public class RTest {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name + " top byte", 0x7f, id >>> 24);
+                int idTypeByte = (id >>> 16) & 0xff;
                 if (typeByte == null) {
-                    typeByte = (id >>> 16) & 0xff;
+                    typeByte = idTypeByte;
                     String other = typeByteOwners.put(typeByte, type.getSimpleName());
                     assertTrue(type.getSimpleName() + " shares its type byte with " + other, other == null);
                 }
-                assertEquals(name + " type byte", typeByte.intValue(), (id >>> 16) & 0xff);
+                assertEquals(name + " type byte", typeByte.intValue(), idTypeByte);
                 String other = idOwners.put(id, name);
                 assertTrue(name + " has the same id as " + other, other == null);
             }
